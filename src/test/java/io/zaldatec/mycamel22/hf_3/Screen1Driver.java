@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @Config(sdk = 34, manifest = "src/main/AndroidManifest.xml")
 @ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class Screen1Driver {
+  protected static final int[] BUTTONS = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
   protected Screen1 screen;
 
   protected void build() {
@@ -78,7 +79,7 @@ public abstract class Screen1Driver {
 
   /** Presses the open dialog's button with that text. */
   protected void choose(String button) {
-    for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+    for (int which : BUTTONS) {
       if (dialog().getButton(which).getText().toString().equals(button)) {
         dialog().getButton(which).performClick();
       }

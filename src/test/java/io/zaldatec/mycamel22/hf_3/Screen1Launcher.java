@@ -2,7 +2,6 @@ package io.zaldatec.mycamel22.hf_3;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
@@ -71,7 +70,7 @@ public class Screen1Launcher extends Screen1Driver {
     if (dialog() != null && dialog().isShowing()) {
       System.out.println("== " + shadowOf(dialog()).getTitle() + " ==\n" + shadowOf(dialog()).getMessage());
       StringBuilder buttons = new StringBuilder();
-      for (int which : new int[]{AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+      for (int which : BUTTONS) {
         if (dialog().getButton(which).getVisibility() == View.VISIBLE) {
           buttons.append("[").append(dialog().getButton(which).getText()).append("] ");
         }
