@@ -3169,13 +3169,13 @@ public class Screen1$frame extends ModuleBody {
       result = 0;
       break;
     case 17:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
@@ -3187,7 +3187,7 @@ public class Screen1$frame extends ModuleBody {
         break;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String))
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;
@@ -3198,25 +3198,25 @@ public class Screen1$frame extends ModuleBody {
       result = 0;
       break;
     case 18:
-      if (!(value1 instanceof Screen1))
+      if (!(value1 instanceof Component))
       {
         result = -786431;
         break;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component))
+      if (!(value2 instanceof String))
       {
         result = -786430;
         break;
       }
       context.value2 = value2;
-      if (!(value3 instanceof String))
+      if (1 == 0)
       {
         result = -786429;
         break;
       }
       context.value3 = value3;
-      if (1 == 0)
+      if (!(value4 instanceof Object[]))
       {
         result = -786428;
         break;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,6 +40,19 @@ public class Screen1Test extends Screen1Driver {
     assertEquals(6L, global("players"));
     assertTrue(shown("player6_button") && shown("player6_name"));
     assertFalse(shown("player7_button"));
+  }
+
+  @Test
+  public void theFramesEventProceduresAcceptTheArgumentsTheyRunWith() {
+    idle(1500);
+    Object slider = component("PLAYER_NUMBERS_Slider1");
+    Object[] args = {slider, "PLAYER_NUMBERS_Slider1", "PositionChanged", new Object[] {6.0}};
+    assertEquals(0, Screen1.frame.match4(screen.dispatchEvent, args[0], args[1], args[2], args[3], new CallContext()));
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(args));
+    assertEquals(6L, global("players"));
+    Object[] generic = {slider, "PositionChanged", Boolean.TRUE, new Object[] {7.0}};
+    assertEquals(0, Screen1.frame.match4(screen.dispatchGenericEvent, generic[0], generic[1], generic[2], generic[3], new CallContext()));
+    screen.dispatchGenericEvent.applyN(generic);
   }
 
   @Test
