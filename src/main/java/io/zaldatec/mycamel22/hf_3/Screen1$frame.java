@@ -3210,11 +3210,6 @@ public class Screen1$frame extends ModuleBody {
         break;
       }
       context.value2 = value2;
-      if (1 == 0)
-      {
-        result = -786429;
-        break;
-      }
       context.value3 = value3;
       if (!(value4 instanceof Object[]))
       {
