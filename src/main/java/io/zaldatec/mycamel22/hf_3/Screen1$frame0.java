@@ -17,20 +17,17 @@ public class Screen1$frame0 extends ModuleBody {
   Object $counter;
 
   public Object lambda413proc(Object item) throws Throwable {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     if (item instanceof Package) {
       item = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1164), " is not bound in the current context"}), "Unbound Variable");
     }
-    if (runtime.callYailPrimitive(notEqual, LList.list2(runtime.getPropertyAndCheck(item, Screen1.Lit53, Screen1.Lit1165), Screen1.Lit1166), Screen1.Lit1825, "=") != Boolean.FALSE) {
-      AddOp plus = AddOp.$Pl;
+    if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(item, Screen1.Lit53, Screen1.Lit1165), Screen1.Lit1166), Screen1.Lit1825, "=") != Boolean.FALSE) {
       Object current;
       if (this.$counter instanceof Package) {
         current = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1826), " is not bound in the current context"}), "Unbound Variable");
       } else {
         current = this.$counter;
       }
-      this.$counter = runtime.callYailPrimitive(plus, LList.list2(current, Screen1.Lit17), Screen1.Lit1827, "+");
-      ModuleMethod equal = runtime.yail$Mnequal$Qu;
+      this.$counter = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(current, Screen1.Lit17), Screen1.Lit1827, "+");
       Object updated;
       if (this.$counter instanceof Package) {
         updated = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1826), " is not bound in the current context"}), "Unbound Variable");
@@ -38,7 +35,7 @@ public class Screen1$frame0 extends ModuleBody {
         updated = this.$counter;
       }
       // Enable the target once the counter reaches the property value
-      if (runtime.callYailPrimitive(equal, LList.list2(updated, runtime.getProperty$1(Screen1.Lit74, Screen1.Lit54)), Screen1.Lit1828, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(updated, runtime.getProperty$1(Screen1.Lit74, Screen1.Lit54)), Screen1.Lit1828, "=") != Boolean.FALSE) {
         return runtime.setAndCoerceProperty$Ex(Screen1.Lit1199, Screen1.Lit301, Boolean.TRUE, Screen1.Lit159);
       }
       return runtime.setAndCoerceProperty$Ex(Screen1.Lit1199, Screen1.Lit301, Boolean.FALSE, Screen1.Lit159);

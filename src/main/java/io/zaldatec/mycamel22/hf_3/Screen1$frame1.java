@@ -16,25 +16,23 @@ public class Screen1$frame1 extends ModuleBody {
   Object $response;
 
   Object isNotCancel() {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object value;
     if (this.$response instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2219), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = this.$response;
     }
-    return runtime.callYailPrimitive(notEqual, LList.list2(value, "Cancel"), Screen1.Lit2221, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, "Cancel"), Screen1.Lit2221, "not =");
   }
 
   Object isNotEmpty() {
-    ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
     Object value;
     if (this.$response instanceof Package) {
       value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2219), " is not bound in the current context"}), "Unbound Variable");
     } else {
       value = this.$response;
     }
-    return runtime.callYailPrimitive(notEqual, LList.list2(value, ""), Screen1.Lit2220, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(value, ""), Screen1.Lit2220, "not =");
   }
 
   @Override
