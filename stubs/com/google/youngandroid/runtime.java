@@ -46,7 +46,7 @@ public class runtime extends ModuleBody {
       case 7: return Math.round(((Number) args[0]).doubleValue());
       case 8: return args[0] instanceof Double || args[0] instanceof Float || args[1] instanceof Double || args[1] instanceof Float
           ? (Object) (((Number) args[0]).doubleValue() * ((Number) args[1]).doubleValue())
-          : (Object) (((Number) args[0]).longValue() * ((Number) args[1]).longValue());
+          : ((Number) args[0]).longValue() * ((Number) args[1]).longValue();
       case 9: return ((Number) args[0]).doubleValue() <= ((Number) args[1]).doubleValue();
       default: return super.applyN(method, args);
     }

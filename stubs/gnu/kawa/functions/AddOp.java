@@ -17,6 +17,6 @@ public class AddOp extends Procedure {
       whole += n.longValue();
       sum += n.doubleValue();
     }
-    return exact ? (Object) whole : (Object) sum;
+    return exact ? (Object) whole : sum;
   }
 }
